@@ -1,0 +1,15 @@
+package net.mcreator.cookierundiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * Left at default rarity; song path "coatedsyrupwings" in this mod's namespace.
+ */
+public class CoatedsyrupwingsItem extends Item {
+	public CoatedsyrupwingsItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("cookie_run_discs", "coatedsyrupwings"))));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cookierundiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stays common; the jukebox song "sweetwhispers" defines what plays and for how long.
+ */
+public class SweetwhispersItem extends Item {
+	public SweetwhispersItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("cookie_run_discs", "sweetwhispers"))));
+	}
+}
