@@ -1,0 +1,12 @@
+package net.mcreator.cookierundiscs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class TheBeastOfApathyItem extends Item {
+	public TheBeastOfApathyItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("cookie_run_discs", "the_beast_of_apathy"))));
+	}
+}
