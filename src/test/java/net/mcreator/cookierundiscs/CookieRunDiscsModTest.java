@@ -1,7 +1,9 @@
 package net.mcreator.cookierundiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
@@ -10,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.cookierundiscs.init.CookieRunDiscsModItems;
 import net.mcreator.cookierundiscs.init.CookieRunDiscsModSounds;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Rarity;
@@ -55,5 +58,18 @@ class CookieRunDiscsModTest {
 		assertEquals(Rarity.COMMON, CookieRunDiscsModItems.CHECKMATE.get().getRarity());
 		assertEquals(Rarity.RARE, CookieRunDiscsModItems.CROSSINGHORIZONS.get().getRarity());
 		assertEquals(Rarity.EPIC, CookieRunDiscsModItems.AWITCH.get().getRarity());
+	}
+
+	@Test
+	void everyDiscPlaysItsSongAndHasANameATitleAndATexture() throws Exception {
+		for (String disc : DISCS) {
+			String path = Identifier.parse(disc).getPath();
+			// play throws when the song's data, sound event, sounds.json entry or sound file is missing
+			assertNotEquals("jukebox_song.cookie_run_discs." + path, game.play(path).title());
+			assertNotEquals("item.cookie_run_discs." + path, game.translate("item.cookie_run_discs." + path));
+			game.texture(game.items.get(Identifier.parse(disc)));
+		}
+		assertEquals("cookie_run_discs:owitches", game.play("awitch").soundEvent().toString());
+		assertThrows(IllegalArgumentException.class, () -> game.play("nosuchdisc"));
 	}
 }
