@@ -123,7 +123,7 @@ public class CookieRunDiscsModItems {
 	 * before calling the factory, which Item needs at construction. The factory must therefore use
 	 * the properties it is given rather than build new ones.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
